@@ -1,0 +1,6 @@
+package org.melvinix.code
+
+/**
+ * The base of every code type that a data-service spec serves.
+ */
+class BaseCode
